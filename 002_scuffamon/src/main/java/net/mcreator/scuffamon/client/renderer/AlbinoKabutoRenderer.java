@@ -1,0 +1,18 @@
+package net.mcreator.scuffamon.client.renderer;
+
+import net.mcreator.scuffamon.client.model.ModelKabuito;
+import net.mcreator.scuffamon.entity.AlbinoKabutoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbinoKabutoRenderer extends MobRenderer<AlbinoKabutoEntity, ModelKabuito<AlbinoKabutoEntity>> {
+	public AlbinoKabutoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelKabuito(context.m_174023_(ModelKabuito.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlbinoKabutoEntity entity) {
+		return new ResourceLocation("scuffamon:textures/entities/kabutoalbino.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.scuffamon.client.renderer;
+
+import net.mcreator.scuffamon.client.model.ModelBulbasaur;
+import net.mcreator.scuffamon.entity.ShinyBulbasaurEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShinyBulbasaurRenderer extends MobRenderer<ShinyBulbasaurEntity, ModelBulbasaur<ShinyBulbasaurEntity>> {
+	public ShinyBulbasaurRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBulbasaur(context.m_174023_(ModelBulbasaur.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShinyBulbasaurEntity entity) {
+		return new ResourceLocation("scuffamon:textures/entities/bumbbutcool.png");
+	}
+}
