@@ -10,5 +10,5 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class ScuffamonModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "scuffamon");
-	public static final RegistryObject<Feature<?>> FOSSIL = REGISTRY.register("fossil", FossilFeature::feature);
+	public static final RegistryObject<Feature<?>> FOSSIL = REGISTRY.register("fossil", FossilFeature::new);
 }

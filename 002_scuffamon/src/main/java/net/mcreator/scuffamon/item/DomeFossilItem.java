@@ -1,11 +1,10 @@
 package net.mcreator.scuffamon.item;
 
-import net.mcreator.scuffamon.init.ScuffamonModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class DomeFossilItem extends Item {
 	public DomeFossilItem() {
-		super(new Item.Properties().m_41491_(ScuffamonModTabs.TAB_POKEMON_EXTRAS).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

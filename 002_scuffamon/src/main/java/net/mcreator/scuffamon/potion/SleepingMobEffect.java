@@ -1,7 +1,9 @@
 package net.mcreator.scuffamon.potion;
 
+import net.mcreator.scuffamon.procedures.SleepingActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SleepingMobEffect extends MobEffect {
 	public SleepingMobEffect() {
@@ -14,5 +16,10 @@ public class SleepingMobEffect extends MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		SleepingActiveTickConditionProcedure.execute(entity);
 	}
 }

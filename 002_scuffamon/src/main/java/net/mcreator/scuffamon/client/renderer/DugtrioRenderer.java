@@ -1,0 +1,18 @@
+package net.mcreator.scuffamon.client.renderer;
+
+import net.mcreator.scuffamon.client.model.Modeldugtrio;
+import net.mcreator.scuffamon.entity.DugtrioEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DugtrioRenderer extends MobRenderer<DugtrioEntity, Modeldugtrio<DugtrioEntity>> {
+	public DugtrioRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldugtrio(context.m_174023_(Modeldugtrio.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DugtrioEntity entity) {
+		return new ResourceLocation("scuffamon:textures/entities/dugtrio.png");
+	}
+}

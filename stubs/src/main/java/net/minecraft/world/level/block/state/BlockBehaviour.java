@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's material and strength, set through its Properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Material f_60441_;
+	protected final float f_60444_, f_60445_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60441_ = properties.material;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_60445_ = properties.destroyTime;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private float destroyTime, explosionResistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Forge's EventBus: calls @SubscribeEvent methods (static for classes, instance for objects) and listeners whose event type matches.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> c = isClass ? (Class<?>) target : target.getClass();
+		for (Method m : c.getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Bad @SubscribeEvent method " + m);
+			Object self = isClass ? null : target;
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> {
+				try {
+					m.invoke(self, e);
+				} catch (InvocationTargetException x) {
+					if (x.getCause() instanceof RuntimeException r)
+						throw r;
+					if (x.getCause() instanceof Error r)
+						throw r;
+					throw new RuntimeException(x.getCause());
+				} catch (IllegalAccessException x) {
+					throw new RuntimeException(x);
+				}
+			}));
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, e -> listener.accept((T) e)));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		Class<?> type = Event.class;
+		for (Method m : listener.getClass().getMethods())
+			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				type = m.getParameterTypes()[0];
+		addListener((Class<T>) type, listener);
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : listeners)
+			if (l.type.isInstance(event))
+				l.call.accept(event);
+		return event.isCanceled();
+	}
+}

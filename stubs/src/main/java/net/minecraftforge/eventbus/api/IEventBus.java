@@ -1,0 +1,14 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+
+	<T extends Event> void addListener(Consumer<T> listener);
+}
