@@ -32,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final WorldData worldData;
-	private int tickCount;
 
 	public MinecraftServer() {
 		ForgeRegistry<LevelStem> stems = new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")));
@@ -92,12 +91,7 @@ public class MinecraftServer {
 		return levels.values();
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		m_5703_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

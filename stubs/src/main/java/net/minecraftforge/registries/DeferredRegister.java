@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister: collects a mod's entries and registers them when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -38,10 +36,5 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((object, supplier) -> event.<T>register(key, object.getId(), supplier::get)));
-	}
-
-	@SuppressWarnings("unchecked")
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>((Collection<RegistryObject<T>>) (Collection<?>) entries.keySet());
 	}
 }

@@ -39,10 +39,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return registry().containsKey(name);
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
@@ -41,9 +40,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!e.m_213877_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
-	}
-
-	public List<Entity> m_8583_() {
-		return entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 }

@@ -1,44 +1,34 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, and who (attacker) and what directly.
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and who attacked.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	private final String msgId;
-	private final Entity direct, attacker;
+	private final Entity attacker;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity direct, Entity attacker) {
+	private DamageSource(String msgId, Entity attacker) {
 		this.msgId = msgId;
-		this.direct = direct;
 		this.attacker = attacker;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public String m_19385_() {
-		return msgId;
+		return new DamageSource("arrow", owner);
 	}
 
 	public Entity m_7639_() {
 		return attacker;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	@Override

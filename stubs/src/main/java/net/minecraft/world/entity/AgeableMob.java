@@ -16,16 +16,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	public int m_146764_() {
 		return age;
 	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
-	}
 }

@@ -92,10 +92,6 @@ public abstract class Entity {
 		deltaMovement = v;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -150,14 +146,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
 		return invulnerable || m_213877_();
 	}
@@ -191,10 +179,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

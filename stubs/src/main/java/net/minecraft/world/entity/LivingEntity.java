@@ -24,9 +24,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health, speed;
+	private float health;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
-	private LivingEntity lastHurtByMob;
 	protected Player f_20888_;
 	public float f_20883_, f_20885_;
 
@@ -77,12 +76,7 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public MobType m_6336_() {
@@ -125,14 +119,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public boolean m_21219_() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
@@ -161,10 +147,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
-		Entity attacker = source.m_7639_();
-		if (attacker instanceof LivingEntity living)
-			m_6703_(living);
-		if (attacker instanceof Player player)
+		if (source.m_7639_() instanceof Player player)
 			f_20888_ = player;
 		m_6475_(source, amount);
 		if (m_21224_())
@@ -178,14 +161,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		m_142687_(RemovalReason.KILLED);
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -23,11 +23,10 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 	private float zza, yya;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -62,11 +61,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

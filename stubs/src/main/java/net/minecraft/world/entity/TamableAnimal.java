@@ -23,10 +23,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
 	}
@@ -34,10 +30,6 @@ public abstract class TamableAnimal extends Animal {
 	public void m_21828_(Player player) {
 		m_7105_(true);
 		m_21816_(player.m_20148_());
-	}
-
-	public LivingEntity m_21826_() {
-		return owner == null ? null : f_19853_.m_46003_(owner);
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

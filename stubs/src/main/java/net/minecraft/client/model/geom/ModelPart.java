@@ -42,18 +42,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final int u, v;
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
-		public Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.u = u;
-			this.v = v;
-			f_104335_ = minX;
-			f_104336_ = minY;
-			f_104337_ = minZ;
-			f_104338_ = maxX;
-			f_104339_ = maxY;
-			f_104340_ = maxZ;
-		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Animal: food, love and breeding.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -42,22 +41,5 @@ public abstract class Animal extends AgeableMob {
 
 	public boolean m_27593_() {
 		return inLove > 0;
-	}
-
-	public void m_27594_() {
-		inLove = 0;
-	}
-
-	public void m_27563_(ServerLevel level, Animal partner) {
-		AgeableMob child = m_142606_(level, partner);
-		if (child == null)
-			return;
-		child.m_6863_(true);
-		child.m_7678_(m_20185_(), m_20186_(), m_20189_(), 0, 0);
-		m_146762_(6000);
-		partner.m_146762_(6000);
-		m_27594_();
-		partner.m_27594_();
-		level.m_7967_(child);
 	}
 }

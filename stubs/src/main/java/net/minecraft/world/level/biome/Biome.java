@@ -2,23 +2,15 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		precipitation = b.precipitation;
 		temperature = b.temperature;
 		downfall = b.downfall;
 		specialEffects = b.specialEffects;
 		mobSettings = b.mobSettings;
-		generationSettings = b.generationSettings;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
 	}
 
 	public float m_47554_() {
@@ -37,23 +29,16 @@ public class Biome {
 		return mobSettings;
 	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN, SNOW
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation = Precipitation.NONE;
 		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects = new BiomeSpecialEffects.Builder().m_48018_();
 		private MobSpawnSettings mobSettings = new MobSpawnSettings.Builder().m_48381_();
-		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -78,7 +63,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
 			return this;
 		}
 

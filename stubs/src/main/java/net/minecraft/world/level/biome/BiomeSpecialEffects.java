@@ -4,15 +4,11 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColorOverride, grassColorOverride;
+	private final int fogColor;
+	private final Optional<Integer> grassColorOverride;
 
 	private BiomeSpecialEffects(Builder b) {
 		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColorOverride = b.foliageColorOverride;
 		grassColorOverride = b.grassColorOverride;
 	}
 
@@ -20,29 +16,13 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
 	public Optional<Integer> getGrassColorOverride() {
 		return grassColorOverride;
 	}
 
 	public static class Builder {
-		private int fogColor = 12638463, waterColor = 4159204, waterFogColor = 329011, skyColor = 7907327;
-		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
+		private int fogColor = 12638463;
+		private Optional<Integer> grassColorOverride = Optional.empty();
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -50,22 +30,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColorOverride = Optional.of(color);
 			return this;
 		}
 

@@ -25,14 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public float m_155943_() {
-		return f_60445_;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public boolean m_60795_() {
 		return f_60441_ == Material.f_76296_;
 	}

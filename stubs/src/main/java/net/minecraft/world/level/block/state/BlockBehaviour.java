@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's material and strength, set through its Properties.
+// Stand-in for Minecraft's BlockBehaviour: a block built from its Properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60441_;
-	protected final float f_60444_, f_60445_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60441_ = properties.material;
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.destroyTime;
 	}
 
 	public static class Properties {
 		private final Material material;
-		private float destroyTime, explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -26,8 +22,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
