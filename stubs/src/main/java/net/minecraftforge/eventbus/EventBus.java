@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls @SubscribeEvent methods (static for classes, instance for objects) and listeners whose event type matches.
+// Stand-in for Forge's EventBus: calls @SubscribeEvent methods (static for classes, instance for objects) and listeners of a matching event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -48,16 +48,6 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, e -> listener.accept((T) e)));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = Event.class;
-		for (Method m : listener.getClass().getMethods())
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				type = m.getParameterTypes()[0];
-		addListener((Class<T>) type, listener);
 	}
 
 	@Override

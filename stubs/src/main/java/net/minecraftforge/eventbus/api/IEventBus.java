@@ -9,6 +9,4 @@ public interface IEventBus {
 	boolean post(Event event);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
-	<T extends Event> void addListener(Consumer<T> listener);
 }
