@@ -12,5 +12,5 @@ public class ScuffamonModPaintings {
 	public static final RegistryObject<PaintingVariant> THUNDER = REGISTRY.register("thunder", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> GRASS = REGISTRY.register("grass", () -> new PaintingVariant(16, 16));
 	public static final RegistryObject<PaintingVariant> WATER_2 = REGISTRY.register("water_2", () -> new PaintingVariant(16, 16));
-	public static final RegistryObject<PaintingVariant> GROUND = REGISTRY.register("ground", () -> new PaintingVariant(0, 0));
+	public static final RegistryObject<PaintingVariant> GROUND = REGISTRY.register("ground", () -> new PaintingVariant(16, 16));
 }
