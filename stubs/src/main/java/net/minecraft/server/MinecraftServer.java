@@ -53,8 +53,8 @@ public class MinecraftServer {
 		return ForgeRegistries.BIOMES.getHolder(id).get();
 	}
 
-	private static Pair<Climate.ParameterPoint, Holder<Biome>> point(Parameter t, Parameter h, Parameter c, Parameter e, Parameter d, Parameter w, Holder<Biome> biome) {
-		return Pair.of(new Climate.ParameterPoint(t, h, c, e, d, w, 0L), biome);
+	private static Pair<Climate.ParameterPoint, Holder<Biome>> point(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, Holder<Biome> biome) {
+		return Pair.of(new Climate.ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, 0L), biome);
 	}
 
 	private static LevelStem stem(List<Pair<Climate.ParameterPoint, Holder<Biome>>> points) {

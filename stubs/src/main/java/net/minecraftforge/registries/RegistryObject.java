@@ -28,7 +28,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	private ForgeRegistry<T> registry() {
-		return (ForgeRegistry<T>) ForgeRegistries.get((ResourceKey<Registry<Object>>) key);
+		return ForgeRegistries.get((ResourceKey<Registry<T>>) key);
 	}
 
 	@Override

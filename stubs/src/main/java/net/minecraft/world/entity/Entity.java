@@ -70,8 +70,8 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		double w = type.m_20678_() / 2;
-		bb = new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+		double halfWidth = type.m_20678_() / 2;
+		bb = new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
 	}
 
 	public void m_146884_(Vec3 pos) {
@@ -133,9 +133,9 @@ public abstract class Entity {
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
-		float f = xRot * ((float) Math.PI / 180F), g = -yRot * ((float) Math.PI / 180F);
-		float h = Mth.m_14089_(g), i = Mth.m_14031_(g), j = Mth.m_14089_(f), k = Mth.m_14031_(f);
-		return new Vec3(i * j, -k, h * j);
+		float xRad = xRot * ((float) Math.PI / 180F), yRad = -yRot * ((float) Math.PI / 180F);
+		float cosY = Mth.m_14089_(yRad), sinY = Mth.m_14031_(yRad), cosX = Mth.m_14089_(xRad), sinX = Mth.m_14031_(xRad);
+		return new Vec3(sinY * cosX, -sinX, cosY * cosX);
 	}
 
 	public boolean m_20069_() {

@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = r("air", new Item(new Item.Properties()));
-	public static final Item f_42521_ = r("egg", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
 
-	private static Item r(String name, Item item) {
+	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
 		return item;
 	}

@@ -90,9 +90,9 @@ public class Launcher {
 		new FMLJavaModLoadingContext(modBus);
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && Arrays.stream(s.value()).anyMatch(SIDES::contains))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.stream(subscriber.value()).anyMatch(SIDES::contains))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL.values()) {
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
@@ -112,9 +112,9 @@ public class Launcher {
 
 	private static List<Class<?>> scan(URL toml) throws IOException, URISyntaxException {
 		List<Path> roots = new ArrayList<>();
-		String u = toml.toString();
-		if (u.startsWith("jar:"))
-			roots.add(Paths.get(URI.create(u.substring(4, u.indexOf("!/")))));
+		String url = toml.toString();
+		if (url.startsWith("jar:"))
+			roots.add(Paths.get(URI.create(url.substring(4, url.indexOf("!/")))));
 		else
 			roots.add(Paths.get(toml.toURI()).getParent().getParent());
 		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))

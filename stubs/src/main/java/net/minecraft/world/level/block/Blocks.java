@@ -7,12 +7,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = r("air", Material.f_76296_, 0);
-	public static final Block f_50069_ = r("stone", Material.f_76278_, 1.5F);
-	public static final Block f_50134_ = r("netherrack", Material.f_76278_, 0.4F);
-	public static final Block f_50259_ = r("end_stone", Material.f_76278_, 3F);
+	public static final Block f_50016_ = register("air", Material.f_76296_, 0);
+	public static final Block f_50069_ = register("stone", Material.f_76278_, 1.5F);
+	public static final Block f_50134_ = register("netherrack", Material.f_76278_, 0.4F);
+	public static final Block f_50259_ = register("end_stone", Material.f_76278_, 3F);
 
-	private static Block r(String name, Material material, float strength) {
+	private static Block register(String name, Material material, float strength) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material).m_60978_(strength));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		return block;

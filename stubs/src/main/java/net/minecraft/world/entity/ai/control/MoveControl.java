@@ -17,9 +17,9 @@ public class MoveControl {
 	}
 
 	protected float m_24991_(float current, float target, float max) {
-		float f = Mth.m_14036_(Mth.m_14177_(target - current), -max, max);
-		float g = current + f;
-		return g < 0 ? g + 360F : g > 360F ? g - 360F : g;
+		float delta = Mth.m_14036_(Mth.m_14177_(target - current), -max, max);
+		float angle = current + delta;
+		return angle < 0 ? angle + 360F : angle > 360F ? angle - 360F : angle;
 	}
 
 	public enum Operation {

@@ -19,10 +19,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		RandomSource random = context.m_225041_();
 		WorldGenLevel level = context.m_159774_();
-		int r = Math.max(1, (int) Math.round(Math.cbrt(config.f_67839_)));
+		int radius = Math.max(1, (int) Math.round(Math.cbrt(config.f_67839_)));
 		boolean placed = false;
 		for (int i = 0; i < config.f_67839_; i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(2 * r + 1) - r, random.m_188503_(2 * r + 1) - r, random.m_188503_(2 * r + 1) - r);
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(2 * radius + 1) - radius, random.m_188503_(2 * radius + 1) - radius, random.m_188503_(2 * radius + 1) - radius);
 			BlockState state = level.m_8055_(pos);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_)
 				if (target.f_161032_.m_213865_(state, random)) {
