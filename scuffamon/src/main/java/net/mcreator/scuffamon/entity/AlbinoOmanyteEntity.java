@@ -205,7 +205,7 @@ public class AlbinoOmanyteEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		AlbinoOmanyteEntity retval = (AlbinoOmanyteEntity) ScuffamonModEntities.ALBINO_OMANYTE.get().m_20615_(serverWorld);
+		AlbinoOmanyteEntity retval = ScuffamonModEntities.ALBINO_OMANYTE.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
